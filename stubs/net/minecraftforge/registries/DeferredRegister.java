@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> object = new RegistryObject<>();
+		entries.add(() -> registry.put(new ResourceLocation(modid + ":" + name), object.value = supplier.get()));
+		return object;
+	}
+
+	public void register(List<Runnable> modBus) { modBus.addAll(entries); }
+}
